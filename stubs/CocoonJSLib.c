@@ -1,0 +1,1 @@
+/* Plain stand-in for CocoonJS's native library. */
